@@ -118,11 +118,11 @@ public class WanmanResourceBundle_pt extends ListResourceBundle
 
         {"SYNTAX_OK", "Não há erros na diretiva ({0})."},
         {"SYNTAX_ERROR", "Erros encontrados na diretiva ({0})."},
-        {"ENDOFPOLICY_ERROR.", "Falta o delimitador EndOfPolicy."},
+        {"ENDOFPOLICY_ERROR", "Falta o delimitador EndOfPolicy."},
         {"STARTOFPOLICY_ERROR", "Falta o delimitador StartOfPolicy."},
         {"POLICYNAME_ERROR", "Está faltando o nome da diretiva."},
         /* The following error message has one argument, the invalid chars */
-        {"POLICYNAME_ERROR", "Texto ({0}) fora dos delimitadores."},
+        {"INVALIDCHARS_ERROR", "Texto ({0}) fora dos delimitadores."},
         {"MESSAGE_AREA_WIDTH", new Integer(500)},
         {"MESSAGE_AREA_HEIGHT", new Integer(350)},
         {"POLICY_ERROR", "Impossível carregar a diretiva devido aos erros a seguir:"},
@@ -165,7 +165,7 @@ public class WanmanResourceBundle_pt extends ListResourceBundle
         {"WMERR_MEMORY_ALLOCATION", "Falha ao alocar memória necessária!"},
         {"WMERR_NONBOOLEAN_COND", "linha {0}, A condicional deve ser uma expressão booleana"},
         {"WMERR_NUMERIC_INT32", "linha {0}, Numérico excede o máximo INT32!"},
-        {"WMERR_SYMBOL_NOT_FOUND", "linha {0}, Símbolo {1} não encontrdo"},
+        {"WMERR_SYMBOL_NOT_FOUND", "linha {0}, Símbolo {1} não encontrado"},
         {"WMERR_TYPE_MISMATCH", "linha {0}, Desigualdade de tipos"},
 
         /* Parser error messages */

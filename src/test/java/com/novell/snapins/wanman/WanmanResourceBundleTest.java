@@ -1,10 +1,13 @@
 package com.novell.snapins.wanman;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.text.MessageFormat;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -22,6 +25,8 @@ public class WanmanResourceBundleTest
         assertEquals("Cancelar", bundle.getString("CANCEL"));
         /* Escaped, so that a build reading the sources in the wrong encoding fails here */
         assertEquals("Informa\u00e7\u00f5es", bundle.getString("INFORMATION"));
+        assertEquals("Está faltando o nome da diretiva.", bundle.getString("POLICYNAME_ERROR"));
+        assertEquals("Falta o delimitador EndOfPolicy.", bundle.getString("ENDOFPOLICY_ERROR"));
     }
 
     @Test
@@ -35,5 +40,15 @@ public class WanmanResourceBundleTest
     public void layoutSizeByKey()
     {
         assertEquals(Integer.valueOf(500), bundle.getObject("MESSAGE_AREA_WIDTH"));
+    }
+
+    @Test
+    public void eachKeyStandsOnce()
+    {
+        Set<Object> keys = new HashSet<Object>();
+        for (Object[] entry : new WanmanResourceBundle_pt().getContents())
+        {
+            assertTrue("duplicate key " + entry[0], keys.add(entry[0]));
+        }
     }
 }
